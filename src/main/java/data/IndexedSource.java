@@ -1,0 +1,7 @@
+package data;
+
+public interface IndexedSource {
+
+    Object get(int index);
+
+}

@@ -1,0 +1,7 @@
+package function;
+
+public interface Thunk {
+
+    Object invoke();
+
+}
